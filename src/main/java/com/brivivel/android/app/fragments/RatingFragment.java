@@ -1,0 +1,10 @@
+package com.brivivel.android.app.fragments;
+
+import com.hannesdorfmann.fragmentargs.annotation.Arg;
+import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs;
+
+@FragmentWithArgs
+public class RatingFragment extends BaseFragment {
+    @Arg
+    String sessionId;
+}

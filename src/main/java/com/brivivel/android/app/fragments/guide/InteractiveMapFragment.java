@@ -1,0 +1,11 @@
+package com.brivivel.android.app.fragments.guide;
+
+import com.brivivel.android.app.fragments.BaseFragment;
+import com.hannesdorfmann.fragmentargs.annotation.Arg;
+import com.hannesdorfmann.fragmentargs.annotation.FragmentWithArgs;
+
+@FragmentWithArgs
+public class InteractiveMapFragment extends BaseFragment {
+    @Arg
+    String mapId;
+}

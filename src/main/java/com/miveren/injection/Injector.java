@@ -1,0 +1,5 @@
+package com.miveren.injection;
+
+public interface Injector {
+    void inject(Object target);
+}
